@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block AIR = new Block(Block.Properties.of());
+	public static final Block HOPPER = new Block(Block.Properties.of());
+	public static final Block CHEST = new Block(Block.Properties.of());
+}
