@@ -56,22 +56,22 @@ public class GalUnoModTest {
 		assertTrue(tab(CreativeModeTabs.TOOLS_AND_UTILITIES).isEmpty());
 	}
 
-	private static ServerLevel table(boolean chestBeside) {
+	private static ServerLevel tableWithOneCardPlayed(boolean chestBeside) {
 		ServerLevel level = new ServerLevel();
 		level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.CHEST.defaultBlockState());
 		if (chestBeside)
 			level.setBlockAndUpdate(new BlockPos(0, 0, 1), Blocks.CHEST.defaultBlockState());
 		level.setBlockAndUpdate(new BlockPos(0, 1, 0), Blocks.HOPPER.defaultBlockState());
 		level.setBlockAndUpdate(UNO, GalUnoModBlocks.UNO_BLOCK.get().defaultBlockState());
+		((Container) level.getBlockEntity(UNO)).setItem(0, new ItemStack(GalUnoModItems.ZERO_ROUGE.get()));
+		level.tick();
 		return level;
 	}
 
 	@Test
 	public void playedCardsMoveAlongTheSlotsEachTick() {
-		ServerLevel level = table(true);
+		ServerLevel level = tableWithOneCardPlayed(true);
 		Container slots = (Container) level.getBlockEntity(UNO);
-		slots.setItem(0, new ItemStack(GalUnoModItems.ZERO_ROUGE.get()));
-		level.tick();
 		assertEquals(0, slots.getItem(0).getCount());
 		assertSame(GalUnoModItems.ZERO_ROUGE.get(), slots.getItem(1).item);
 		slots.setItem(0, new ItemStack(GalUnoModItems.UN_BLEUE.get()));
@@ -83,10 +83,7 @@ public class GalUnoModTest {
 
 	@Test
 	public void cardsStayWithoutASecondChest() {
-		ServerLevel level = table(false);
-		Container slots = (Container) level.getBlockEntity(UNO);
-		slots.setItem(0, new ItemStack(GalUnoModItems.ZERO_ROUGE.get()));
-		level.tick();
+		Container slots = (Container) tableWithOneCardPlayed(false).getBlockEntity(UNO);
 		assertSame(GalUnoModItems.ZERO_ROUGE.get(), slots.getItem(0).item);
 		assertEquals(0, slots.getItem(1).getCount());
 	}
