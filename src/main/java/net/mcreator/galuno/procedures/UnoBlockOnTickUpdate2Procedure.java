@@ -32,7 +32,7 @@ public class UnoBlockOnTickUpdate2Procedure {
                 if (_ent instanceof Container _container) {
                     // Only one item carries over, and slot 0 is then cleared whole, so a stack of
                     // 5 ends as 1 in slot 1 and none in slot 0.
-                    ItemStack _setstack = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().copy();
+                    ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy();
                     _setstack.setCount(1);
                     _container.setItem(1, _setstack);
                 }
@@ -41,7 +41,7 @@ public class UnoBlockOnTickUpdate2Procedure {
                 if (world instanceof ServerLevel _level) {
                     BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
                     if (_ent instanceof Container _container) {
-                        ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                        ItemStack _setstack = new ItemStack(Blocks.AIR);
                         _setstack.setCount(1);
                         // An air stack is empty whatever its count, so this clears the slot.
                         _container.setItem(0, _setstack);
@@ -52,12 +52,12 @@ public class UnoBlockOnTickUpdate2Procedure {
             // Second case: slot 1 is taken, so each item moves up one slot and slot 2's old item
             // is overwritten. Slot 0 is saved first because it is cleared before being written
             // into slot 1.
-            ITEMSTACK = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().copy();
+            ITEMSTACK = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy();
             {
                 if (world instanceof ServerLevel _level) {
                     BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
                     if (_ent instanceof Container _container) {
-                        ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                        ItemStack _setstack = new ItemStack(Blocks.AIR);
                         _setstack.setCount(1);
                         _container.setItem(0, _setstack);
                     }
@@ -68,7 +68,7 @@ public class UnoBlockOnTickUpdate2Procedure {
                     BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
                     if (_ent instanceof Container _container) {
                         // Slot 1 has to be read here, before the step below clears it.
-                        ItemStack _setstack = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().copy();
+                        ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy();
                         _setstack.setCount(1);
                         _container.setItem(2, _setstack);
                     }
@@ -78,7 +78,7 @@ public class UnoBlockOnTickUpdate2Procedure {
                 if (world instanceof ServerLevel _level) {
                     BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
                     if (_ent instanceof Container _container) {
-                        ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                        ItemStack _setstack = new ItemStack(Blocks.AIR);
                         _setstack.setCount(1);
                         _container.setItem(1, _setstack);
                     }
