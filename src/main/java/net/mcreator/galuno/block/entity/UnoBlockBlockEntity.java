@@ -16,11 +16,6 @@ public class UnoBlockBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
 	}
